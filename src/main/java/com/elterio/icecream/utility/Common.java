@@ -16,8 +16,10 @@ public class Common {
 
 		Drawable drawable;
 		try {
-			drawable = Drawable.createFromStream(ctx.getAssets().open(image),
+			InputStream ims = ctx.getAssets().open(image);
+			drawable = Drawable.createFromStream(ims,
 					null);
+			ims.close();
 		} catch (IOException ex) {
 			// Falls back to the launcher icon when the asset cannot be opened, so callers always
 			// get a drawable.
@@ -33,11 +35,11 @@ public class Common {
 		Bitmap bitmap;
 		try {
 			InputStream ims = ctx.getAssets().open(image);
-			// The opened stream is never closed here; decode failure returns null, not the
-			// fallback.
+			// A decode failure returns null, not the fallback.
 			bitmap = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException ex) {
-			// Only an IOException while opening selects the launcher icon.
+			// Only an IOException selects the launcher icon.
 			bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
 
 		}
